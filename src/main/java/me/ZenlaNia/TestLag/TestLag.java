@@ -34,10 +34,9 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 	Player player = (Player) sender;
 	if (cmd.getName().equalsIgnoreCase("testlag")){ 
 		 player.sendMessage(ChatColor.GOLD + "Lag");
+		 return true;
 	}
 	}
-	// Returning false makes Bukkit treat the command as failed and show its usage text from
-	// plugin.yml, even after the reply has been sent.
 	return false;
 }
 }
