@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: runs TestLag, sending each argument as a player's command.
+// Stand-in for a Minecraft server: sends TestLag each argument as a command.
 import me.ZenlaNia.TestLag.TestLag;
 import org.bukkit.entity.Player;
 
@@ -9,7 +9,7 @@ public class Server {
 		plugin.onEnable();
 		Player player = System.out::println;
 		for (String label : args) {
-			plugin.onCommand(player, () -> label, label, new String[0]);
+			if (!plugin.onCommand(player, () -> label, label, new String[0])) player.sendMessage("/" + label);
 		}
 		plugin.onDisable();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: loads plugin.yml's top-level "key: value" lines.
+// Stand-in for the Bukkit API: loads plugin.yml's "key: value" lines.
 package org.bukkit.plugin;
 
 public class PluginDescriptionFile extends java.util.Properties {
